@@ -2,11 +2,16 @@ package com.platform.sdk.m2.bean;
 
 import com.alibaba.fastjson.annotation.JSONField;
 
+import java.io.Serializable;
+import java.util.Objects;
+
 /**
  * Bean read and written by fastjson. The snake_case field names are the JSON keys, so renaming a
  * field changes the wire format.
  */
-public class Slider {
+public class Slider implements Serializable {
+    private static final long serialVersionUID = -2153688904214934925L;
+
     /**
      * Integer rather than int, so a missing id or sort stays null instead of becoming 0.
      */
@@ -133,5 +138,36 @@ public class Slider {
 
     public void setLavsn(String lavsn) {
         this.lavsn = lavsn;
+    }
+
+    /**
+     * Compares the fields written to JSON; tmp_click_param is left out.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof Slider)) {
+            return false;
+        }
+        if (this == obj) {
+            return true;
+        }
+        Slider other = (Slider) obj;
+        return Objects.equals(id, other.id)
+                && Objects.equals(img_url, other.img_url)
+                && Objects.equals(img_code, other.img_code)
+                && Objects.equals(click_param, other.click_param)
+                && Objects.equals(img_sort, other.img_sort)
+                && Objects.equals(unit_action, other.unit_action)
+                && Objects.equals(action_desc, other.action_desc)
+                && Objects.equals(pk_name, other.pk_name)
+                && Objects.equals(click_param2, other.click_param2)
+                && Objects.equals(click_action, other.click_action)
+                && Objects.equals(app_pk_name, other.app_pk_name)
+                && Objects.equals(lavsn, other.lavsn);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, img_url, img_code, click_param, img_sort, unit_action, action_desc, pk_name, click_param2, click_action, app_pk_name, lavsn);
     }
 }

@@ -1,0 +1,9 @@
+package com.platform.sdk.m2.response.launcher;
+
+import com.platform.sdk.m2.response.ResponseRoot;
+
+/**
+ * Album reply with no fields beyond those of ResponseRoot.
+ */
+public class LauncherAppAlbumResponse extends ResponseRoot {
+}

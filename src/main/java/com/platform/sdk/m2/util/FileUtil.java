@@ -1,0 +1,44 @@
+package com.platform.sdk.m2.util;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+/**
+ * 文件工具类
+ */
+public class FileUtil {
+
+    /**
+     * Writes content (UTF-8) to path, making missing parent folders and replacing an older file.
+     * It runs on its own thread, so a failure is printed, not thrown. A null content (no reply)
+     * writes nothing.
+     */
+    public static void writeJsonFile(String content, String path) {
+        if (null == content) {
+            return;
+        }
+        File file = new File(path);
+        File parent = file.getParentFile();
+        if (null != parent && !parent.isDirectory() && !parent.mkdirs()) {
+            System.out.println("写文件失败，无法创建目录:" + parent);
+            return;
+        }
+        OutputStream out = null;
+        try {
+            out = new FileOutputStream(file);
+            out.write(content.getBytes("UTF-8"));
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            if (null != out) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+}
