@@ -22,10 +22,9 @@ public class RequestInit {
 	private static String launcherSign = "";
 
 	/**
-	 * Unlike the other fields it has no "" default, so getString writes the text "null" until it
-	 * is set.
+	 * Defaults to "", like the other fields, so getString writes an empty value until it is set.
 	 */
-	private static String romSign;
+	private static String romSign = "";
 	
 	private static String sdkvsn = "1.0.2";
 
@@ -49,8 +48,8 @@ public class RequestInit {
     
     public final static String SDK_VSN = "sdkvsn";
 	/**
-	 * Common query string appended to every request URL; values go in as-is. With defaults and
-	 * romSign unset: sdkvsn=1.0.2&rom_sign=null&launcher_sign=&launcher_vsn=&sn=&mac=&gdid=
+	 * Common query string appended to every request URL; values go in as-is. With the defaults:
+	 * sdkvsn=1.0.2&rom_sign=&launcher_sign=&launcher_vsn=&sn=&mac=&gdid=
 	 */
 	public static String getString(){
 		StringBuffer sb = new StringBuffer();
