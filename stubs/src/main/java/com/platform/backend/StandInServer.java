@@ -66,8 +66,9 @@ public class StandInServer implements HttpHandler {
             }
         }
         File reply = new File(dataDir, path.substring(1) + ".json");
-        byte[] out = reply.isFile() ? Files.readAllBytes(reply.toPath()) : new byte[0];
-        int status = reply.isFile() ? 200 : 404;
+        boolean found = reply.isFile();
+        byte[] out = found ? Files.readAllBytes(reply.toPath()) : new byte[0];
+        int status = found ? 200 : 404;
         entry.append("  -> ").append(status).append('\n');
         synchronized (log) {
             log.print(entry);

@@ -2,13 +2,13 @@ package com.platform.http;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.nio.file.Files;
 import java.util.Map;
 
 /**
@@ -58,12 +58,7 @@ public class HttpConnction implements IHttpConnction {
             }
             body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\""
                     + file.getName() + "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes(UTF8));
-            InputStream in = new FileInputStream(file);
-            try {
-                copy(in, body);
-            } finally {
-                in.close();
-            }
+            body.write(Files.readAllBytes(file.toPath()));
             body.write(("\r\n--" + boundary + "--\r\n").getBytes(UTF8));
             HttpURLConnection conn = open(url, null, "multipart/form-data; boundary=" + boundary);
             send(conn, body.toByteArray());

@@ -1,9 +1,8 @@
 package com.platform.sdk.m2.util;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
+import java.nio.file.Files;
 
 /**
  * 文件工具类
@@ -25,20 +24,10 @@ public class FileUtil {
             System.out.println("写文件失败，无法创建目录:" + parent);
             return;
         }
-        OutputStream out = null;
         try {
-            out = new FileOutputStream(file);
-            out.write(content.getBytes("UTF-8"));
+            Files.write(file.toPath(), content.getBytes("UTF-8"));
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            if (null != out) {
-                try {
-                    out.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
     }
 }
