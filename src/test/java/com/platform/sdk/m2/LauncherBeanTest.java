@@ -30,11 +30,7 @@ public class LauncherBeanTest {
         assertEquals(a.hashCode(), b.hashCode());
         assertNotEquals(a, view("b.jpg"));
 
-        ViewDataReplace replace = new ViewDataReplace();
-        replace.setTabId(2);
-        replace.setModeId(3);
-        replace.setId(45);
-        assertEquals(12345, replace.getPrivateId());
+        assertEquals("1_2_3_45", replace(2, 3, 45).getPrivateId());
     }
 
     @Test
@@ -61,12 +57,18 @@ public class LauncherBeanTest {
         assertNotEquals(a, null);
     }
 
-    @Test(expected = NumberFormatException.class)
-    public void privateIdThrowsOnANegativePart() {
+    @Test
+    public void privateIdKeepsLongAndRunTogetherIdsApart() {
+        assertEquals("1_12_345_67890", replace(12, 345, 67890).getPrivateId());
+        assertNotEquals(replace(1, 23, 4).getPrivateId(), replace(12, 3, 4).getPrivateId());
+    }
+
+    private static ViewDataReplace replace(int tabId, int modeId, int id) {
         ViewDataReplace replace = new ViewDataReplace();
-        replace.setTabId(1);
-        replace.setModeId(-2);
-        replace.getPrivateId();
+        replace.setTabId(tabId);
+        replace.setModeId(modeId);
+        replace.setId(id);
+        return replace;
     }
 
     /** A slider view whose one slide shows img. */

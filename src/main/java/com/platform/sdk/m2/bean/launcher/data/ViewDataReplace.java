@@ -109,14 +109,12 @@ public class ViewDataReplace extends ViewData implements Serializable {
     }
 
     /**
-     * Joins the decimal digits of "1", tabId, modeId and id, then parses the result. For example,
-     * tab 2, mode 3 and id 45 give "12345", which becomes 12345. The parts have no separator, so
-     * tab 1 with mode 23 gives the same digits as tab 12 with mode 3. A value longer than the int
-     * range, or any negative part (which puts a '-' inside the string), makes parseInt throw
-     * NumberFormatException.
+     * Joins "1", tabId, modeId and id with '_' between them. For example, tab 2, mode 3 and id 45
+     * give "1_2_3_45". The separators keep tab 1 with mode 23 apart from tab 12 with mode 3, and
+     * the id is never parsed, so no length or sign of the parts makes it fail.
      */
-    public int getPrivateId() {
-        return Integer.parseInt("1" + tabId + modeId + this.getId());
+    public String getPrivateId() {
+        return "1_" + tabId + "_" + modeId + "_" + this.getId();
     }
 
     /**
