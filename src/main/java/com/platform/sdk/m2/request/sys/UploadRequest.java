@@ -28,10 +28,8 @@ public class UploadRequest extends RequestRoot{
 	 */
 	@Override
 	public UploadResponse getResponse() {
-		// This local name shadows the static endpoint path and holds the file path; it stays empty
-		// when no data was set.
-		String url = "";
-		String res = null;
+		// The path of the file to upload; it stays empty when no data was set.
+		String filePath = "";
 		String param = RequestInit.getString();
 
 		Map<String, String> fileParam = new HashMap<String, String>();
@@ -40,14 +38,14 @@ public class UploadRequest extends RequestRoot{
 			// ClassCastException.
 			UploadLogParam uploadLogParam = (UploadLogParam) data;
 			fileParam.put("errorCode", uploadLogParam.getErrorCode());
-			url = uploadLogParam.getFilePath();
+			filePath = uploadLogParam.getFilePath();
 		}
 
 		IHttpHandler hand = new HttpHandler();
 
 		// The query string from RequestInit is appended after the endpoint, and the file path and
 		// errorCode go as upload parts.
-		res = RequestInit.getHttpConn().upload(RequestInit.getServerIp() + getRequestUrl() + "?" + param, url, fileParam, hand);
+		String res = RequestInit.getHttpConn().upload(RequestInit.getServerIp() + getRequestUrl() + "?" + param, filePath, fileParam, hand);
 		
 		return getResponseClass(res);
 	}
