@@ -27,7 +27,6 @@ public class RequestRoot implements IRequestRoot{
      * hh is read right after post, so this relies on post having filled it before returning.
      */
     public <T>T getResponse(){
-        T t = null;
         // requestUrl must carry no query of its own, since "?" and the common parameters follow it
         // directly.
         String url =RequestInit.getServerIp() + requestUrl + "?" + RequestInit.getString();
@@ -63,8 +62,7 @@ public class RequestRoot implements IRequestRoot{
             }).start();
         }
         // The result type is decided by the subclass override.
-        t = getResponseClass(hh.getHandle());
-        return t;
+        return getResponseClass(hh.getHandle());
     }
 
     @Override

@@ -24,7 +24,6 @@ public class RequestRoot2 implements IRequestRoot{
     }
 
     public <T>T getResponse(){
-        T t = null;
         // RequestInit.getServerIp is not used here; requestUrl is joined right after the fixed
         // host's trailing slash.
         String url ="http://speedtest.example/escape/" + requestUrl + "?" + RequestInit.getString();
@@ -40,8 +39,7 @@ public class RequestRoot2 implements IRequestRoot{
 
         IHttpHandler hh = new HttpHandler();
         RequestInit.getHttpConn().post(url, realmName, param,hh);
-        t = getResponseClass(hh.getHandle());
-        return t;
+        return getResponseClass(hh.getHandle());
     }
 
     @Override
