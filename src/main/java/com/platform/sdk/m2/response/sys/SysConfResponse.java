@@ -32,10 +32,8 @@ public class SysConfResponse  extends ResponseRoot {
                 return  null;
             }
 
-            StartImage image=null;
             // Re-parses the nested value from its string form into StartImage.
-            image = JSONObject.parseObject(jo.getString("startImage") , StartImage.class);
-            return image;
+            return JSONObject.parseObject(jo.getString("startImage") , StartImage.class);
         }catch (Exception e){
             return  null;
         }
@@ -53,8 +51,7 @@ public class SysConfResponse  extends ResponseRoot {
                 return  null;
             }
             // The nested "contactUs" value is parsed from its string form.
-            ContactUs contact = JSONObject.parseObject(jo.getString("contactUs") , ContactUs.class);
-            return contact;
+            return JSONObject.parseObject(jo.getString("contactUs") , ContactUs.class);
         }catch (Exception e){
             return  null;
         }
